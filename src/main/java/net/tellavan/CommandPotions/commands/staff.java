@@ -2,6 +2,8 @@ package net.tellavan.CommandPotions.commands;
 
 import java.util.List;
 
+import net.tellavan.CommandPotions.Main;
+
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -13,9 +15,9 @@ import org.bukkit.entity.Player;
  */
 public class staff implements CommandExecutor {
 	
-	private Core plugin;
+	private Main plugin;
 	
-	public staff (Core pl) {
+	public staff (Main pl) {
 		plugin = pl;
 	}
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
