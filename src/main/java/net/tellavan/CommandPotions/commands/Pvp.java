@@ -31,6 +31,7 @@ public class Pvp implements CommandExecutor
       p.sendMessage(ChatColor.YELLOW + "(!) You're potions have been applied");
       p.sendMessage(ChatColor.YELLOW + "(!) You're potions have been applied");
       p.sendMessage(ChatColor.GREEN + "Enjoy!");
+      return true;
     }
     }
     // Bukkit sends the command's usage text to the sender when onCommand returns false.

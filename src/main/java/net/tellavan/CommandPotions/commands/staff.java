@@ -38,7 +38,7 @@ public class staff implements CommandExecutor {
     			// Entries may use '&' colour codes, which are converted to chat colours here.
     			player.sendMessage(ChatColor.translateAlternateColorCodes('&', admin));
     		}
-    		return false;
+    		return true;
     	}
         return false;
     }

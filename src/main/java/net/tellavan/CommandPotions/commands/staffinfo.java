@@ -19,7 +19,7 @@ public class staffinfo implements CommandExecutor {
     		// Sends one chat line with the version note and credits. BOLD stays on until the next
     		// colour code resets it.
     		player.sendMessage(ChatColor.AQUA +  "V 0.2 Adds... --> A New StaffList System " + ChatColor.RED + "" + ChatColor.BOLD + "Plugin made by ExampleDev42(SampleUser)" + ChatColor.GREEN + "" + ChatColor.BOLD + " Please post bugs in reviews!");
-    		return false;
+    		return true;
     	}
         return false;
     }
