@@ -26,8 +26,8 @@ public class CommandsTest {
 	@Test
 	public void pvp() throws Exception {
 		String effect = "[Steve] effect %s amplifier %d for 1000000000 ticks\n";
-		check("Steve /pvp\n", String.format(effect.repeat(7), "NIGHT_VISION", 5, "REGENERATION", 3, "HEALTH_BOOST", 3, "ABSORPTION", 3, "FIRE_RESISTANCE", 5, "JUMP", 5, "SPEED", 5)
-				+ "[Steve] \u00a7e(!) You're potions have been applied\n".repeat(3) + "[Steve] \u00a7aEnjoy!\n");
+		check("Steve /pvp\npvp\n", String.format(effect.repeat(7), "NIGHT_VISION", 5, "REGENERATION", 3, "HEALTH_BOOST", 3, "ABSORPTION", 3, "FIRE_RESISTANCE", 5, "JUMP", 5, "SPEED", 5)
+				+ "[Steve] \u00a7e(!) You're potions have been applied\n".repeat(3) + "[Steve] \u00a7aEnjoy!\nOnly players can get the potions\n/pvp\n");
 	}
 
 	@Test

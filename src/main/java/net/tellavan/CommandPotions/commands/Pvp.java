@@ -14,6 +14,10 @@ public class Pvp implements CommandExecutor
    {
       // Matches the registered command name, so aliases of "pvp" also reach this block.
       if (cmd.getName().equalsIgnoreCase("pvp")) {
+      if (!(sender instanceof Player)) {
+    	  sender.sendMessage("Only players can get the potions");
+          return false;
+      }
       Player p = (Player) sender;
       {
     	  // Duration is in ticks: 1000000000 / 20 per second is about 50,000,000 seconds, roughly
